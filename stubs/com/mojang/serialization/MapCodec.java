@@ -1,0 +1,15 @@
+// Stand-in for DataFixerUpper: decodes a Gson object.
+package com.mojang.serialization;
+
+import java.util.function.Function;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+public interface MapCodec<A> {
+    A decode(JsonObject json);
+
+    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
+        return new RecordCodecBuilder<>(this);
+    }
+}

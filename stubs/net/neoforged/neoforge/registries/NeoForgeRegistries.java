@@ -1,0 +1,17 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import com.mojang.serialization.MapCodec;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
+
+public class NeoForgeRegistries {
+    public static final Registry<MapCodec<? extends IGlobalLootModifier>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = Registry.of(Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
+
+    public static class Keys {
+        public static final ResourceKey<Registry<MapCodec<? extends IGlobalLootModifier>>> GLOBAL_LOOT_MODIFIER_SERIALIZERS =
+                Registries.key("neoforge:global_loot_modifier_serializers");
+    }
+}
