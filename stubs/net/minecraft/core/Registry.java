@@ -27,8 +27,13 @@ public class Registry<T> {
         return entries.get(name);
     }
 
-    public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
-        return new Holder.Reference<>(key, getOrThrow(key.location()));
+    public ResourceLocation getKey(T value) {
+        return entries.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
+    }
+
+    public ResourceKey<T> getHolderOrThrow(ResourceKey<T> key) {
+        getOrThrow(key.location());
+        return key;
     }
 
     public Codec<T> byNameCodec() {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the game's one registry of each key.
 package net.minecraft.core;
-
-import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 
-public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
+public record RegistryAccess() {
     public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-        return (Registry<E>) Objects.requireNonNull(registries.get(key), () -> "Missing registry: " + key.location());
+        return Registry.of((ResourceKey) key);
     }
 }

@@ -6,14 +6,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.enchantment.EnchantmentInstance;
 
-public class EnchantedBookItem extends Item {
-    private static final Item BOOK = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.parse("enchanted_book"), new Item(new Properties()));
-
-    public EnchantedBookItem(Properties properties) {
-        super(properties);
-    }
+public class EnchantedBookItem {
+    private static final Item BOOK = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.parse("enchanted_book"), new Item(new Item.Properties()));
 
     public static ItemStack createForEnchantment(EnchantmentInstance instance) {
-        return new ItemStack(BOOK, 1, instance);
+        return new ItemStack(BOOK, instance);
     }
 }

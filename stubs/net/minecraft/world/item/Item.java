@@ -1,14 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.registries.BuiltInRegistries;
 
-public class Item implements ItemLike {
+public class Item {
     public Item(Properties properties) {
     }
 
-    public Item asItem() {
-        return this;
+    public String toString() {
+        return BuiltInRegistries.ITEM.getKey(this).toString();
     }
 
     public static class Properties {

@@ -2,10 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.enchantment.EnchantmentInstance;
-import net.minecraft.world.level.ItemLike;
 
-public record ItemStack(Item getItem, int getCount, EnchantmentInstance storedEnchantment) {
-    public ItemStack(ItemLike item) {
-        this(item.asItem(), 1, null);
+public record ItemStack(Item getItem, EnchantmentInstance storedEnchantment) {
+    public ItemStack(Item item) {
+        this(item, null);
     }
 }

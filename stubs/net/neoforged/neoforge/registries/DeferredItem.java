@@ -4,14 +4,6 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
-public record DeferredItem<T extends Item>(DeferredHolder<Item, T> holder) implements Supplier<T>, ItemLike {
-    public T get() {
-        return holder.get();
-    }
-
-    public Item asItem() {
-        return get();
-    }
+public interface DeferredItem<T extends Item> extends Supplier<T> {
 }

@@ -28,10 +28,10 @@ public class DeferredRegister<T> {
         return new Items(namespace);
     }
 
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+    public <I extends T> Supplier<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = new ResourceLocation(namespace, name);
         entries.put(id, supplier);
-        return new DeferredHolder<>(registry, id);
+        return () -> (I) Objects.requireNonNull(registry.get(id), () -> "Trying to access unbound value: " + id);
     }
 
     public void register(IEventBus bus) {
@@ -44,7 +44,7 @@ public class DeferredRegister<T> {
         }
 
         public DeferredItem<Item> registerSimpleItem(String name) {
-            return new DeferredItem<>(register(name, () -> new Item(new Item.Properties())));
+            return register(name, () -> new Item(new Item.Properties()))::get;
         }
     }
 }

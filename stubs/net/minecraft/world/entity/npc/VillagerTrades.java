@@ -1,12 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.util.RandomSource;
+import java.util.Random;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
     public interface ItemListing {
-        MerchantOffer getOffer(Entity trader, RandomSource random);
+        MerchantOffer getOffer(Entity trader, Random random);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 
-public record EnchantmentInstance(Holder<Enchantment> enchantment, int level) {
+public record EnchantmentInstance(ResourceKey<Enchantment> enchantment, int level) {
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft: the keys of the books that the mod sells.
+// Stand-in for Minecraft: the keys of the books that the mod sells, registered as the game's data does.
 package net.minecraft.world.item.enchantment;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
@@ -15,6 +16,7 @@ public interface Enchantments {
     ResourceKey<Enchantment> FORTUNE = key("fortune");
 
     private static ResourceKey<Enchantment> key(String name) {
+        Registry.register(Registry.of(Registries.ENCHANTMENT), ResourceLocation.parse(name), new Enchantment());
         return new ResourceKey<>(Registries.ENCHANTMENT.location(), ResourceLocation.parse(name));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
 
-public record ItemCost(ItemLike item, int count) {
+public record ItemCost(Item item, int count) {
 }

@@ -6,7 +6,4 @@ import net.neoforged.bus.api.Event;
 public class ModConfigEvent extends Event {
     public static class Loading extends ModConfigEvent {
     }
-
-    public static class Reloading extends ModConfigEvent {
-    }
 }

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.common.loot;
 
 import java.util.Arrays;
 
-import com.mojang.datafixers.Products;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
@@ -18,9 +17,9 @@ public abstract class LootModifier implements IGlobalLootModifier {
         this.conditions = conditionsIn;
     }
 
-    protected static <T extends LootModifier> Products.P1<T, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) {
+    protected static <T extends LootModifier> RecordCodecBuilder<T, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) {
         Codec<LootItemCondition[]> codec = json -> json.getAsJsonArray().asList().stream().map(LootItemCondition.CODEC::decode).toArray(LootItemCondition[]::new);
-        return new Products.P1<>(codec.fieldOf("conditions").forGetter(modifier -> modifier.conditions));
+        return codec.fieldOf("conditions").forGetter(modifier -> modifier.conditions);
     }
 
     public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {

@@ -24,10 +24,7 @@ public class AddSusSandItemModifier extends LootModifier {
         this.item = item;
     }
 
-    /**
-     * Brushing keeps only the first stack of the loot, so the item replaces the loot rather than
-     * being appended after it.
-     */
+    // Brushing keeps only the first stack, so the item replaces the loot rather than follows it.
     @Override
     protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
         generatedLoot.clear();

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft, with NeoForge's queried table id.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
+import java.util.Random;
 
-public record LootContext(RandomSource getRandom, ResourceLocation getQueriedLootTableId) {
+import net.minecraft.resources.ResourceLocation;
+
+public record LootContext(Random getRandom, ResourceLocation getQueriedLootTableId) {
 }

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
-public interface Holder<T> {
-    record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-    }
-}
