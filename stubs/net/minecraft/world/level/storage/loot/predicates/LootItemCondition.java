@@ -13,8 +13,14 @@ public interface LootItemCondition extends Predicate<LootContext> {
         JsonObject json = element.getAsJsonObject();
         String type = json.get("condition").getAsString();
         return switch (type) {
-            case "neoforge:loot_table_id" -> context -> context.getQueriedLootTableId().equals(ResourceLocation.parse(json.get("loot_table_id").getAsString()));
-            case "minecraft:random_chance" -> context -> context.getRandom().nextFloat() < json.get("chance").getAsFloat();
+            case "neoforge:loot_table_id" -> {
+                ResourceLocation table = ResourceLocation.parse(json.get("loot_table_id").getAsString());
+                yield context -> context.getQueriedLootTableId().equals(table);
+            }
+            case "minecraft:random_chance" -> {
+                float chance = json.get("chance").getAsFloat();
+                yield context -> context.getRandom().nextFloat() < chance;
+            }
             default -> throw new IllegalArgumentException("Unknown loot condition: " + type);
         };
     };
