@@ -68,8 +68,8 @@ public class ModTrades {
      * getHolderOrThrow throws if the key is absent there. The level is used as given, so a book
      * can exceed the enchanting table maximum, such as Efficiency 6.
      */
-    private static ItemStack fromEnchantmentAndLevel(RegistryAccess registryManager, ResourceKey<Enchantment> enchantment, int level) {
+    private static ItemStack fromEnchantmentAndLevel(RegistryAccess registryAccess, ResourceKey<Enchantment> enchantment, int level) {
         return EnchantedBookItem.createForEnchantment(new EnchantmentInstance(
-                registryManager.registryOrThrow(Registries.ENCHANTMENT).getHolderOrThrow(enchantment), level));
+                registryAccess.registryOrThrow(Registries.ENCHANTMENT).getHolderOrThrow(enchantment), level));
     }
 }
